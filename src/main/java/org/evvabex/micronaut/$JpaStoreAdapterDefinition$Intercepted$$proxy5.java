@@ -1,0 +1,30 @@
+package org.evvabex.micronaut;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+import kotlin.reflect.KClass;
+
+import org.evvabex.domain.repository.BaseEntity;
+
+class $JpaStoreAdapterDefinition$Intercepted$$proxy5 extends AbstractExecutableMethod {
+    private final $JpaStoreAdapterDefinition$Intercepted parent;
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $JpaStoreAdapterDefinition$$exec6.$ANNOTATION_METADATA;
+    }
+
+    public $JpaStoreAdapterDefinition$Intercepted$$proxy5($JpaStoreAdapterDefinition$Intercepted parent) {
+        super(JpaStoreAdapter.class, "count", Argument.LONG, new Argument[]{Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null), new Argument[]{Argument.of(BaseEntity.class, "T")})});
+        this.parent = parent;
+    }
+
+    public Object invokeInternal(Object bean, Object[] args) {
+        return $JpaStoreAdapterDefinition$Intercepted.$$access5(this.parent, (KClass)args[0]);
+    }
+}

@@ -1,0 +1,27 @@
+package org.evvabex.micronaut;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+import kotlin.reflect.KClass;
+
+import org.evvabex.domain.repository.BaseEntity;
+
+class JpaStoreAdapterInterceptedDefinitionGetByIdExecutable extends AbstractExecutableMethod {
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $JpaStoreAdapterDefinition$$exec2.$ANNOTATION_METADATA;
+    }
+
+    public JpaStoreAdapterInterceptedDefinitionGetByIdExecutable() {
+        super(JpaStoreAdapter.class, "get", Argument.of(BaseEntity.class, "get", Argument.of(Object.class, "ID")), Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), Argument.of(BaseEntity.class, "T")), Argument.of(Object.class, "id", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), null));
+    }
+
+    public Object invokeInternal(Object obj, Object[] objArr) {
+        return (($JpaStoreAdapterDefinition$Intercepted) obj).get((KClass) objArr[0], objArr[1]);
+    }
+}

@@ -26,10 +26,10 @@ class $$JpaStoreAdapterDefinition$InterceptedDefinitionClass$$AnnotationMetadata
      */
     public $$JpaStoreAdapterDefinition$InterceptedDefinitionClass$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.spring.tx.annotation.Transactional",
                 Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 Collections.emptyMap(),
                 "io.micronaut.core.annotation.Blocking",
@@ -41,7 +41,7 @@ class $$JpaStoreAdapterDefinition$InterceptedDefinitionClass$$AnnotationMetadata
                     }),
                 "io.micronaut.aop.Around",
                 Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 Collections.emptyMap(),
                 "io.micronaut.core.annotation.Blocking",
@@ -53,10 +53,10 @@ class $$JpaStoreAdapterDefinition$InterceptedDefinitionClass$$AnnotationMetadata
                     }),
                 "io.micronaut.aop.Around",
                 Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.spring.tx.annotation.Transactional",
                 Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 AnnotationUtil.internListOf(
                     "io.micronaut.spring.tx.annotation.Transactional",

@@ -24,11 +24,11 @@ class $JpaStoreAdapterDefinition$$exec1$$AnnotationMetadata extends  DefaultAnno
      */
     public $JpaStoreAdapterDefinition$$exec1$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "org.jetbrains.annotations.NotNull",
                 Collections.emptyMap()),
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 Collections.emptyMap(),
                 "io.micronaut.core.annotation.Blocking",
@@ -40,12 +40,12 @@ class $JpaStoreAdapterDefinition$$exec1$$AnnotationMetadata extends  DefaultAnno
                     }),
                 "io.micronaut.aop.Around",
                 Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "org.jetbrains.annotations.NotNull",
                 Collections.emptyMap(),
                 "io.micronaut.spring.tx.annotation.Transactional",
                 Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 AnnotationUtil.internListOf(
                     "io.micronaut.spring.tx.annotation.Transactional",

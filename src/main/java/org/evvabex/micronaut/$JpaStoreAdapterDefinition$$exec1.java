@@ -37,12 +37,12 @@ class $JpaStoreAdapterDefinition$$exec1 extends AbstractExecutableMethod   {
                 io.micronaut.core.type.Argument.of(KClass.class, 
                     "kind", 
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                             "org.jetbrains.annotations.NotNull",
                             Collections.emptyMap()),
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                             "org.jetbrains.annotations.NotNull",
                             Collections.emptyMap()),
                         null
@@ -54,14 +54,14 @@ class $JpaStoreAdapterDefinition$$exec1 extends AbstractExecutableMethod   {
                 io.micronaut.core.type.Argument.of(EntityFilter.class, 
                     "filter", 
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                             "org.jetbrains.annotations.Nullable",
                             Collections.emptyMap(),
                             "javax.annotation.Nullable",
                             Collections.emptyMap()),
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                             "org.jetbrains.annotations.Nullable",
                             Collections.emptyMap(),
                             "javax.annotation.Nullable",
@@ -72,12 +72,12 @@ class $JpaStoreAdapterDefinition$$exec1 extends AbstractExecutableMethod   {
                 io.micronaut.core.type.Argument.of(Paging.class, 
                     "paging", 
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                             "org.jetbrains.annotations.NotNull",
                             Collections.emptyMap()),
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                             "org.jetbrains.annotations.NotNull",
                             Collections.emptyMap()),
                         null

@@ -25,11 +25,11 @@ class $JpaStoreAdapterDefinition$$exec2$$AnnotationMetadata extends  DefaultAnno
      */
     public $JpaStoreAdapterDefinition$$exec2$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "org.jetbrains.annotations.Nullable",
                 Collections.emptyMap()),
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 Collections.emptyMap(),
                 "io.micronaut.core.annotation.Blocking",
@@ -41,12 +41,12 @@ class $JpaStoreAdapterDefinition$$exec2$$AnnotationMetadata extends  DefaultAnno
                     }),
                 "io.micronaut.aop.Around",
                 Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "org.jetbrains.annotations.Nullable",
                 Collections.emptyMap(),
                 "io.micronaut.spring.tx.annotation.Transactional",
                 Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 AnnotationUtil.internListOf(
                     "io.micronaut.spring.tx.annotation.Transactional",

@@ -51,12 +51,12 @@ class $JpaStoreAdapterDefinition$$exec3$$AnnotationMetadata extends DefaultAnnot
 
     public $JpaStoreAdapterDefinition$$exec3$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                                 "org.jetbrains.annotations.NotNull", java.util.Collections.emptyMap()
                         }
                 ), null,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                                 "io.micronaut.context.annotation.Executable", java.util.Collections.emptyMap(),
                                 "io.micronaut.core.annotation.Blocking", java.util.Collections.emptyMap(),
@@ -66,13 +66,13 @@ class $JpaStoreAdapterDefinition$$exec3$$AnnotationMetadata extends DefaultAnnot
                                 "io.micronaut.aop.Around", java.util.Collections.emptyMap()
                         }
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                                 "org.jetbrains.annotations.NotNull", java.util.Collections.emptyMap(),
                                 "io.micronaut.spring.tx.annotation.Transactional", java.util.Collections.emptyMap()
                         }
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                                 "io.micronaut.spring.tx.annotation.Transactional",

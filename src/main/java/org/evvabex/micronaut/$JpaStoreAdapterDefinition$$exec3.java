@@ -22,12 +22,12 @@ class $JpaStoreAdapterDefinition$$exec3 extends AbstractExecutableMethod {
                 "save"
                 , Argument.of(org.evvabex.domain.repository.BaseEntity.class,"save", Argument.of(Object.class,"ID"))
                 , Argument.of(org.evvabex.domain.repository.BaseEntity.class,"model", new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 new Object[]{
                                         "org.jetbrains.annotations.NotNull", java.util.Collections.emptyMap()
                                 }
                         ), null, null, 
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 new Object[]{
                                         "org.jetbrains.annotations.NotNull", java.util.Collections.emptyMap()
                                 }

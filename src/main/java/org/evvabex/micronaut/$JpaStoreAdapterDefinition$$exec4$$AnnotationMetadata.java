@@ -52,7 +52,7 @@ class $JpaStoreAdapterDefinition$$exec4$$AnnotationMetadata extends DefaultAnnot
     public $JpaStoreAdapterDefinition$$exec4$$AnnotationMetadata() {
         super(
                 null, null,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                                 "io.micronaut.context.annotation.Executable", java.util.Collections.emptyMap(),
                                 "io.micronaut.core.annotation.Blocking", java.util.Collections.emptyMap(),
@@ -62,12 +62,12 @@ class $JpaStoreAdapterDefinition$$exec4$$AnnotationMetadata extends DefaultAnnot
                                 "io.micronaut.aop.Around", java.util.Collections.emptyMap()
                         }
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                                 "io.micronaut.spring.tx.annotation.Transactional", java.util.Collections.emptyMap()
                         }
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                                 "io.micronaut.spring.tx.annotation.Transactional",

@@ -22,23 +22,23 @@ class $JpaStoreAdapterDefinition$$exec4 extends AbstractExecutableMethod {
                 "delete"
                 , Argument.VOID
                 , Argument.of(kotlin.reflect.KClass.class,"kind", new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 new Object[]{
                                         "org.jetbrains.annotations.NotNull", java.util.Collections.emptyMap()
                                 }
                         ), null, null, 
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 new Object[]{
                                         "org.jetbrains.annotations.NotNull", java.util.Collections.emptyMap()
                                 }
                         ), null
                 ), Argument.of(BaseEntity.class,"T")), Argument.of(java.lang.Object.class,"id", new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 new Object[]{
                                         "org.jetbrains.annotations.NotNull", java.util.Collections.emptyMap()
                                 }
                         ), null, null, 
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 new Object[]{
                                         "org.jetbrains.annotations.NotNull", java.util.Collections.emptyMap()
                                 }

@@ -57,12 +57,12 @@ class $JpaStoreAdapterDefinition$$exec5$$AnnotationMetadata extends DefaultAnnot
 
     public $JpaStoreAdapterDefinition$$exec5$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                                 "org.jetbrains.annotations.Nullable", java.util.Collections.emptyMap()
                         }
                 ), null,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                                 "io.micronaut.context.annotation.Executable", java.util.Collections.emptyMap(),
                                 "io.micronaut.core.annotation.Blocking", java.util.Collections.emptyMap(),
@@ -72,13 +72,13 @@ class $JpaStoreAdapterDefinition$$exec5$$AnnotationMetadata extends DefaultAnnot
                                 "io.micronaut.aop.Around", java.util.Collections.emptyMap()
                         }
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                                 "org.jetbrains.annotations.Nullable", java.util.Collections.emptyMap(),
                                 "io.micronaut.spring.tx.annotation.Transactional", java.util.Collections.emptyMap()
                         }
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                                 "io.micronaut.spring.tx.annotation.Transactional",

@@ -28,28 +28,28 @@ class $JpaStoreAdapterDefinition$$exec5 extends AbstractExecutableMethod  {
                 Argument.of(BaseEntity.class, "get", Argument.of(Object.class, "ID")),
                 new Argument[]{
                         Argument.of(KClass.class, "kind", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                                 ),
-                                null, null, io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                null, null, (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                         ), null
                         ), Argument.of(BaseEntity.class, "T")
                         )
                         , Argument.of(String.class, "query", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                         ),
-                        null, null, io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        null, null, (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                 ), null
                 ), null
                         )
                         , Argument.of(Map.class, "values", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                                 ),
-                                null, null, io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                null, null, (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                         ), null
                         ), Argument.of(String.class, "K"), Argument.of(Object.class, "V")

@@ -59,7 +59,7 @@ class $JpaStoreAdapterDefinition$$exec6$$AnnotationMetadata extends DefaultAnnot
         super(
                 null,
                 null,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", java.util.Collections.EMPTY_MAP,
                         "io.micronaut.core.annotation.Blocking", java.util.Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
@@ -67,10 +67,10 @@ class $JpaStoreAdapterDefinition$$exec6$$AnnotationMetadata extends DefaultAnnot
                         ),
                         "io.micronaut.aop.Around", java.util.Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.spring.tx.annotation.Transactional", java.util.Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                                 "io.micronaut.spring.tx.annotation.Transactional", "io.micronaut.aop.Around"
                         ),

@@ -26,10 +26,10 @@ class $JpaStoreAdapterDefinition$$exec6 extends AbstractExecutableMethod  {
                 Argument.LONG,
                 new Argument[]{
                         Argument.of(KClass.class, "kind", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                                 ),
-                                null, null, io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                null, null, (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                         ), null
                         ), Argument.of(BaseEntity.class, "T")

@@ -57,11 +57,11 @@ class $JpaStoreAdapterDefinition$$exec7$$AnnotationMetadata extends DefaultAnnot
     
     public $JpaStoreAdapterDefinition$$exec7$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                 ),
                 null,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", java.util.Collections.EMPTY_MAP,
                         "io.micronaut.core.annotation.Blocking", java.util.Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
@@ -69,11 +69,11 @@ class $JpaStoreAdapterDefinition$$exec7$$AnnotationMetadata extends DefaultAnnot
                         ),
                         "io.micronaut.aop.Around", java.util.Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP,
                         "io.micronaut.spring.tx.annotation.Transactional", java.util.Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                                 "io.micronaut.spring.tx.annotation.Transactional", "io.micronaut.aop.Around"
                         ),

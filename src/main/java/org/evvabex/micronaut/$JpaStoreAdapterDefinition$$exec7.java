@@ -28,10 +28,10 @@ class $JpaStoreAdapterDefinition$$exec7 extends AbstractExecutableMethod  {
                 Argument.of(Repository.class, "forEntity", Argument.of(BaseEntity.class, "E"), Argument.of(EntityId.class, "ID")),
                 new Argument[]{
                         Argument.of(KClass.class, "kind", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                                 ),
-                                null, null, io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                null, null, (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                         ), null
                         ), Argument.of(BaseEntity.class, "T")

@@ -31,30 +31,30 @@ class $JpaStoreAdapterDefinition$Intercepted$$proxy0 extends AbstractExecutableM
                 Argument.of(List.class, "findAll", Argument.of(BaseEntity.class, "E")),
                 new Argument[]{
                         Argument.of(KClass.class, "kind", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                                 ),
-                                null, null, io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                null, null, (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                         ), null
                         ), Argument.of(BaseEntity.class, "T")
                         )
                         , Argument.of(EntityFilter.class, "filter", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "org.jetbrains.annotations.Nullable", java.util.Collections.EMPTY_MAP
                                 , "javax.annotation.Nullable", java.util.Collections.EMPTY_MAP
                         ),
-                        null, null, io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        null, null, (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "org.jetbrains.annotations.Nullable", java.util.Collections.EMPTY_MAP
                         ,"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP
                 ), null
                 ), null
                         )
                         , Argument.of(Paging.class, "paging", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                         ),
-                        null, null, io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        null, null, (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                 ), null
                 ), null

@@ -27,19 +27,19 @@ class $JpaStoreAdapterDefinition$Intercepted$$proxy1 extends AbstractExecutableM
                 Argument.of(BaseEntity.class, "get", Argument.of(Object.class, "ID")),
                 new Argument[]{
                         Argument.of(KClass.class, "kind", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                                 ),
-                                null, null, io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                null, null, (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                         ), null
                         ), Argument.of(BaseEntity.class, "T")
                         )
                         , Argument.of(Object.class, "id", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                         ),
-                        null, null, io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        null, null, (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "org.jetbrains.annotations.NotNull", java.util.Collections.EMPTY_MAP
                 ), null
                 ), null

@@ -18,7 +18,7 @@ class $JpaStoreAdapterDefinition$Intercepted$$proxy2 extends AbstractExecutableM
     }
 
     public $JpaStoreAdapterDefinition$Intercepted$$proxy2($JpaStoreAdapterDefinition$Intercepted parent) {
-        super(JpaStoreAdapter.class, "save", Argument.of(BaseEntity.class, "save", new Argument[]{Argument.of(Object.class, "ID")}), new Argument[]{Argument.of(BaseEntity.class, "model", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null), new Argument[]{Argument.of(BaseEntity.class, "E")})});
+        super(JpaStoreAdapter.class, "save", Argument.of(BaseEntity.class, "save", new Argument[]{Argument.of(Object.class, "ID")}), new Argument[]{Argument.of(BaseEntity.class, "model", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null, null, (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null), new Argument[]{Argument.of(BaseEntity.class, "E")})});
         this.parent = parent;
     }
 

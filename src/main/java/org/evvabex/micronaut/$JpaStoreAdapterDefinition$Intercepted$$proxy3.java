@@ -20,7 +20,7 @@ class $JpaStoreAdapterDefinition$Intercepted$$proxy3 extends AbstractExecutableM
     }
 
     public $JpaStoreAdapterDefinition$Intercepted$$proxy3($JpaStoreAdapterDefinition$Intercepted parent) {
-        super(JpaStoreAdapter.class, "delete", Argument.VOID, new Argument[]{Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null), new Argument[]{Argument.of(BaseEntity.class, "T")}), Argument.of(Object.class, "id", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null), null)});
+        super(JpaStoreAdapter.class, "delete", Argument.VOID, new Argument[]{Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null, null, (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null), new Argument[]{Argument.of(BaseEntity.class, "T")}), Argument.of(Object.class, "id", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null, null, (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null), null)});
         this.parent = parent;
     }
 

@@ -20,7 +20,7 @@ class $JpaStoreAdapterDefinition$Intercepted$$proxy5 extends AbstractExecutableM
     }
 
     public $JpaStoreAdapterDefinition$Intercepted$$proxy5($JpaStoreAdapterDefinition$Intercepted parent) {
-        super(JpaStoreAdapter.class, "count", Argument.LONG, new Argument[]{Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null), new Argument[]{Argument.of(BaseEntity.class, "T")})});
+        super(JpaStoreAdapter.class, "count", Argument.LONG, new Argument[]{Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null, null, (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null), new Argument[]{Argument.of(BaseEntity.class, "T")})});
         this.parent = parent;
     }
 

@@ -22,7 +22,7 @@ class $JpaStoreAdapterDefinition$Intercepted$$proxy6 extends AbstractExecutableM
     }
 
     public $JpaStoreAdapterDefinition$Intercepted$$proxy6($JpaStoreAdapterDefinition$Intercepted parent) {
-        super(JpaStoreAdapter.class, "forEntity", Argument.of(Repository.class, "forEntity", new Argument[]{Argument.of(BaseEntity.class, "E"), Argument.of(EntityId.class, "ID")}), new Argument[]{Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null), new Argument[]{Argument.of(BaseEntity.class, "T")})});
+        super(JpaStoreAdapter.class, "forEntity", Argument.of(Repository.class, "forEntity", new Argument[]{Argument.of(BaseEntity.class, "E"), Argument.of(EntityId.class, "ID")}), new Argument[]{Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null, null, (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP}), null), new Argument[]{Argument.of(BaseEntity.class, "T")})});
         this.parent = parent;
     }
 

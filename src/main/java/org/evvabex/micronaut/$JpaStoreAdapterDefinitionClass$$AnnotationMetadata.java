@@ -90,11 +90,11 @@ class $JpaStoreAdapterDefinitionClass$$AnnotationMetadata extends DefaultAnnotat
 
     public $JpaStoreAdapterDefinitionClass$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.spring.tx.annotation.Transactional",
                         Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable",
                         Collections.EMPTY_MAP,
                         "io.micronaut.core.annotation.Blocking",
@@ -109,7 +109,7 @@ class $JpaStoreAdapterDefinitionClass$$AnnotationMetadata extends DefaultAnnotat
                         "io.micronaut.aop.Around",
                         Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable",
                         Collections.EMPTY_MAP,
                         "io.micronaut.core.annotation.Blocking",
@@ -124,11 +124,11 @@ class $JpaStoreAdapterDefinitionClass$$AnnotationMetadata extends DefaultAnnotat
                         "io.micronaut.aop.Around",
                         Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.spring.tx.annotation.Transactional",
                         Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable",
                         AnnotationUtil.internListOf(
                                 "io.micronaut.spring.tx.annotation.Transactional",

@@ -18,7 +18,7 @@ class JpaStoreAdapterInterceptedDefinitionCountExecutable extends AbstractExecut
     }
 
     public JpaStoreAdapterInterceptedDefinitionCountExecutable() {
-        super(JpaStoreAdapter.class, "count", Argument.LONG, Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), Argument.of(BaseEntity.class, "T")));
+        super(JpaStoreAdapter.class, "count", Argument.LONG, Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, (java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), Argument.of(BaseEntity.class, "T")));
     }
 
     public Object invokeInternal(Object obj, Object[] objArr) {

@@ -18,7 +18,7 @@ class JpaStoreAdapterInterceptedDefinitionDeleteExecutable extends AbstractExecu
     }
 
     public JpaStoreAdapterInterceptedDefinitionDeleteExecutable() {
-        super(JpaStoreAdapter.class, "delete", Argument.VOID, Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), Argument.of(BaseEntity.class, "T")), Argument.of(Object.class, "id", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), null));
+        super(JpaStoreAdapter.class, "delete", Argument.VOID, Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, (java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), Argument.of(BaseEntity.class, "T")), Argument.of(Object.class, "id", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, (java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), null));
     }
 
     public Object invokeInternal(Object obj, Object[] objArr) {

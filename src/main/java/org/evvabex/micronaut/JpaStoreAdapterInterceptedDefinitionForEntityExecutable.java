@@ -20,7 +20,7 @@ class JpaStoreAdapterInterceptedDefinitionForEntityExecutable extends AbstractEx
     }
 
     public JpaStoreAdapterInterceptedDefinitionForEntityExecutable() {
-        super(JpaStoreAdapter.class, "forEntity", Argument.of(Repository.class, "forEntity", Argument.of(BaseEntity.class, "E"), Argument.of(EntityId.class, "ID")), Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), Argument.of(BaseEntity.class, "T")));
+        super(JpaStoreAdapter.class, "forEntity", Argument.of(Repository.class, "forEntity", Argument.of(BaseEntity.class, "E"), Argument.of(EntityId.class, "ID")), Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, (java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), Argument.of(BaseEntity.class, "T")));
     }
 
     public Object invokeInternal(Object obj, Object[] objArr) {

@@ -18,7 +18,7 @@ class JpaStoreAdapterInterceptedDefinitionGetByIdExecutable extends AbstractExec
     }
 
     public JpaStoreAdapterInterceptedDefinitionGetByIdExecutable() {
-        super(JpaStoreAdapter.class, "get", Argument.of(BaseEntity.class, "get", Argument.of(Object.class, "ID")), Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), Argument.of(BaseEntity.class, "T")), Argument.of(Object.class, "id", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), null));
+        super(JpaStoreAdapter.class, "get", Argument.of(BaseEntity.class, "get", Argument.of(Object.class, "ID")), Argument.of(KClass.class, "kind", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, (java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), Argument.of(BaseEntity.class, "T")), Argument.of(Object.class, "id", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, (java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), null));
     }
 
     public Object invokeInternal(Object obj, Object[] objArr) {

@@ -16,7 +16,7 @@ class JpaStoreAdapterInterceptedDefinitionSaveExecutable extends AbstractExecuta
     }
 
     public JpaStoreAdapterInterceptedDefinitionSaveExecutable() {
-        super(JpaStoreAdapter.class, "save", Argument.of(BaseEntity.class, "save", Argument.of(Object.class, "ID")), Argument.of(BaseEntity.class, "model", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), Argument.of(BaseEntity.class, "E")));
+        super(JpaStoreAdapter.class, "save", Argument.of(BaseEntity.class, "save", Argument.of(Object.class, "ID")), Argument.of(BaseEntity.class, "model", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null, null, (java.util.Map) AnnotationUtil.internMapOf("org.jetbrains.annotations.NotNull", Collections.EMPTY_MAP), null), Argument.of(BaseEntity.class, "E")));
     }
 
     public Object invokeInternal(Object obj, Object[] objArr) {

@@ -5,7 +5,6 @@ import io.micronaut.spring.tx.annotation.Transactional
 import javax.persistence.EntityManager
 import javax.persistence.PersistenceContext
 
-import kotlin.jvm.java
 import kotlin.reflect.KClass
 
 import org.evvabex.adapters.JpaRepository
